@@ -1,0 +1,24 @@
+package demo.tongjiBaoguang;
+
+import static org.junit.Assert.assertEquals;
+
+import demo.config.EnumMgr;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaoGuangTongJiTest {
+    private static BaoGuangTongJi count(int baoGuang, int click) {
+        BaoGuangTongJi tongJi = new BaoGuangTongJi();
+        for (int i = 0; i < baoGuang; i++) tongJi.addBaoGuangCount();
+        for (int i = 0; i < click; i++) tongJi.addClickCount();
+        return tongJi;
+    }
+
+    @Test
+    public void statusWithDefaultRange() {
+        assertEquals(EnumMgr.clickRatStatus.RAT_LOW, count(5, 0).getAdClickRateStatus(EnumMgr.adPos.SKIN));
+        assertEquals(EnumMgr.clickRatStatus.RAT_HIGH, count(5, 5).getAdClickRateStatus(EnumMgr.adPos.SKIN));
+    }
+}
