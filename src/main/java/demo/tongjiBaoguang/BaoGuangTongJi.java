@@ -23,7 +23,7 @@ public class BaoGuangTongJi extends BaseBaoGuangTongJi implements tongJiBaoGuang
         double rat = 0;
         // With no exposures the rate stays 0 instead of dividing by zero.
         if (this.baoGuangCount != 0){
-            rat = this.clickCount / this.baoGuangCount;
+            rat = (double) this.clickCount / this.baoGuangCount;
         }
         return rat;
     }

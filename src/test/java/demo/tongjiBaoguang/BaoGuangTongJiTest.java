@@ -21,4 +21,10 @@ public class BaoGuangTongJiTest {
         assertEquals(EnumMgr.clickRatStatus.RAT_LOW, count(5, 0).getAdClickRateStatus(EnumMgr.adPos.SKIN));
         assertEquals(EnumMgr.clickRatStatus.RAT_HIGH, count(5, 5).getAdClickRateStatus(EnumMgr.adPos.SKIN));
     }
+
+    @Test
+    public void clickRat() {
+        assertEquals(0, count(0, 0).getClickRat(), 0);
+        assertEquals(0.25, count(12, 3).getClickRat(), 0);
+    }
 }
