@@ -50,11 +50,11 @@ public class BaoGuangTongJi extends BaseBaoGuangTongJi implements tongJiBaoGuang
     public String getAdClickRateStatus(String adType) {
         // Both bounds are strict, so a rate exactly equal to the min or the max counts as normal.
         // Low is checked before high.
-        if (this.getClickRat() < Constants.nativeClickRateMin){
+        if (this.getClickRat() < this.ratMin){
             Log.e(TAG, adType + " 低点击率-点击次数:" +this.clickCount + ",曝光次数:" + this.baoGuangCount + ",基准点击率:" + this.ratMin +"~"+ this.ratMax + ",总点击率:" + this.getClickRat());
             helper.printMessage("");
             return EnumMgr.clickRatStatus.RAT_LOW;
-        }else if (this.getClickRat() > Constants.nativeClickRateMax){
+        }else if (this.getClickRat() > this.ratMax){
             Log.e(TAG, adType + " 高点击率-点击次数:" +this.clickCount + ",曝光次数:" + this.baoGuangCount + ",基准点击率:" + this.ratMin +"~"+ this.ratMax + ",总点击率:" + this.getClickRat());
             helper.printMessage("");
             return EnumMgr.clickRatStatus.RAT_HIGH;

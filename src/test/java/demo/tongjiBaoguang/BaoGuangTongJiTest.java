@@ -27,4 +27,15 @@ public class BaoGuangTongJiTest {
         assertEquals(0, count(0, 0).getClickRat(), 0);
         assertEquals(0.25, count(12, 3).getClickRat(), 0);
     }
+
+    @Test
+    public void statusWithSetRat() {
+        BaoGuangTongJi tongJi = count(12, 3);
+        tongJi.setRat(0.3, 0.5);
+        assertEquals(EnumMgr.clickRatStatus.RAT_LOW, tongJi.getAdClickRateStatus(EnumMgr.adPos.JIESUAN));
+        tongJi.setRat(0.1, 0.2);
+        assertEquals(EnumMgr.clickRatStatus.RAT_HIGH, tongJi.getAdClickRateStatus(EnumMgr.adPos.JIESUAN));
+        tongJi.setRat(0.25, 0.25);
+        assertEquals(EnumMgr.clickRatStatus.RAT_NORMAL, tongJi.getAdClickRateStatus(EnumMgr.adPos.JIESUAN));
+    }
 }
